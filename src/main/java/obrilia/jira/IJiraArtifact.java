@@ -1,0 +1,7 @@
+package obrilia.jira;
+
+/**
+ * A Jira artifact, such as an issue.
+ */
+public interface IJiraArtifact {
+}

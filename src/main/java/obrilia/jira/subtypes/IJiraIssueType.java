@@ -1,0 +1,7 @@
+package obrilia.jira.subtypes;
+
+/**
+ * The type of an issue.
+ */
+public interface IJiraIssueType {
+}

@@ -1,0 +1,7 @@
+package obrilia.jira.subtypes;
+
+/**
+ * The status of an issue.
+ */
+public interface IJiraStatus {
+}
